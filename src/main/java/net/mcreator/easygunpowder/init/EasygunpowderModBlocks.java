@@ -1,0 +1,20 @@
+package net.mcreator.easygunpowder.init;
+
+import net.mcreator.easygunpowder.block.DeepslateHdhdhfdOreBlock;
+import net.mcreator.easygunpowder.block.HdhdhfdOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class EasygunpowderModBlocks {
+	/**
+	 * Entries under the easygunpowder namespace exist only once this register is attached to the
+	 * mod event bus.
+	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("easygunpowder");
+	/**
+	 * Saved worlds refer to blocks by these ids, so renaming one drops placed blocks.
+	 */
+	public static final DeferredBlock<Block> GUNPOWDER_ORE = REGISTRY.register("gunpowder_ore", HdhdhfdOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_GUNPOWDER_ORE = REGISTRY.register("deepslate_gunpowder_ore", DeepslateHdhdhfdOreBlock::new);
+}
