@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String BUILDING_BLOCKS = "building_blocks";
+	public static final String NATURAL_BLOCKS = "natural_blocks";
+}

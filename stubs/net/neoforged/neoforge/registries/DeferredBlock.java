@@ -1,0 +1,12 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
