@@ -1,7 +1,7 @@
 package net.mcreator.easygunpowder.init;
 
-import net.mcreator.easygunpowder.block.DeepslateHdhdhfdOreBlock;
-import net.mcreator.easygunpowder.block.HdhdhfdOreBlock;
+import net.mcreator.easygunpowder.block.DeepslateGunpowderOreBlock;
+import net.mcreator.easygunpowder.block.GunpowderOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -15,6 +15,6 @@ public class EasygunpowderModBlocks {
 	/**
 	 * Saved worlds refer to blocks by these ids, so renaming one drops placed blocks.
 	 */
-	public static final DeferredBlock<Block> GUNPOWDER_ORE = REGISTRY.register("gunpowder_ore", HdhdhfdOreBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_GUNPOWDER_ORE = REGISTRY.register("deepslate_gunpowder_ore", DeepslateHdhdhfdOreBlock::new);
+	public static final DeferredBlock<Block> GUNPOWDER_ORE = REGISTRY.register("gunpowder_ore", GunpowderOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_GUNPOWDER_ORE = REGISTRY.register("deepslate_gunpowder_ore", DeepslateGunpowderOreBlock::new);
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class HdhdhfdOreBlock extends Block {
-	public HdhdhfdOreBlock() {
+public class DeepslateGunpowderOreBlock extends Block {
+	public DeepslateGunpowderOreBlock() {
 		// Destroy time -1 makes the block impossible to mine, and the 3600000 resistance keeps
 		// explosions from removing it.
 		super(BlockBehaviour.Properties.of().strength(-1, 3600000.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.COW_BELL));
